@@ -1,0 +1,9 @@
+package galdalor.aquaacrobaticsunofficial.config;
+
+public class ConfigHandler {
+    public static final BlocksConfig BLOCKS_CONFIG = new BlocksConfig();
+
+    public static class BlocksConfig {
+        public boolean newWaterColors = true;
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's blocks: water. */
+public class Blocks {
+    public static final Block field_150355_j = new Block(), field_150358_i = new Block();
+}
