@@ -23,6 +23,6 @@ public class VanillaBlockSpriteProxy {
     }
 
     public static void main(String[] args) throws Exception {
-        System.out.println("sprites the hook set for water: " + new VanillaBlockSpriteProxy().getSprites(() -> Blocks.field_150355_j));
+        System.out.println("hook's sprites for water: " + new VanillaBlockSpriteProxy().getSprites(() -> Blocks.field_150355_j));
     }
 }
